@@ -1,0 +1,37 @@
+package net.mcreator.morefoods.creativetab;
+
+import net.mcreator.morefoods.ElementsMorefoodsMod;
+import net.mcreator.morefoods.item.ItemLogoOutrasComidas;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMorefoodsMod.ModElement.Tag
+public class TabOutrasComidas extends ElementsMorefoodsMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabOutrasComidas(ElementsMorefoodsMod instance) {
+		super(instance, 275);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("taboutras_comidas") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Depends on ItemLogoOutrasComidas.block being registered before the tab icon is
+				// drawn.
+				return new ItemStack(ItemLogoOutrasComidas.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+
+}

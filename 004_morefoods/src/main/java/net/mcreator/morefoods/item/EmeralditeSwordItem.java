@@ -1,0 +1,57 @@
+package net.mcreator.morefoods.item;
+
+import net.mcreator.morefoods.MoreFoodsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreFoodsModElements.ModElement.Tag
+public class EmeralditeSwordItem extends MoreFoodsModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and only when the name matches
+	 * "emeraldite_sword".
+	 */
+	@ObjectHolder("more_foods:emeraldite_sword")
+	public static final Item block = null;
+
+	public EmeralditeSwordItem(MoreFoodsModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+
+	public void initElements() {
+		// The sword repeats the shared emeraldite tier: 250 uses, 0 bonus damage, harvest level 2,
+		// enchantability 14.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmeralditeItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("emeraldite_sword"));
+	}
+}
