@@ -1,0 +1,29 @@
+package net.mcreator.morefoods.item;
+
+import net.mcreator.morefoods.ElementsMorefoodsMod;
+import net.mcreator.morefoods.creativetab.TabBurguerKing;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMorefoodsMod.ModElement.Tag
+public class ItemBurguerKingLogo extends ElementsMorefoodsMod.ModElement {
+	@GameRegistry.ObjectHolder("morefoods:burguer_king_logo")
+	public static final Item block = null;
+
+	public ItemBurguerKingLogo(ElementsMorefoodsMod instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("burguer_king_logo").func_77637_a(TabBurguerKing.tab).setRegistryName("burguer_king_logo"));
+	}
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morefoods:burguer_king_logo", "inventory"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLInitializationEvent: a lifecycle event for the mod's @Mod.EventHandler methods.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
