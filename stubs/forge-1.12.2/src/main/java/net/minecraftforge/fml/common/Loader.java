@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2's Loader: loads the mod once, as the client does. It scans the classpath for annotation data,
-// builds the @Mod class, fills @Mod.Instance and @SidedProxy (client side) fields, subscribes the mod object to the event
-// bus, then runs pre-init, item registration, @GameRegistry.ObjectHolder filling, model registry, init, post-init and
-// server start.
+// builds the @Mod class, fills @Mod.Instance and @SidedProxy (client side) fields, then runs pre-init, item registration,
+// @GameRegistry.ObjectHolder filling, model registry, init, post-init and server start.
 package net.minecraftforge.fml.common;
 
 import io.github.classgraph.ClassGraph;
@@ -50,7 +49,6 @@ public class Loader {
 				field(d).set(null, mod);
 			for (ASMDataTable.ASMData d : asmData.getAll(SidedProxy.class.getName()))
 				field(d).set(null, Class.forName(field(d).getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
-			MinecraftForge.EVENT_BUS.register(mod);
 			fire(new FMLPreInitializationEvent(asmData));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
