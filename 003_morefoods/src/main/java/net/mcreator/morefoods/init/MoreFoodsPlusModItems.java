@@ -1,0 +1,53 @@
+package net.mcreator.morefoods.init;
+
+import net.mcreator.morefoods.item.BananaItem;
+import net.mcreator.morefoods.item.BananaSkinObjectItem;
+import net.mcreator.morefoods.item.CakeItem;
+import net.mcreator.morefoods.item.CandyItem;
+import net.mcreator.morefoods.item.ChipsItem;
+import net.mcreator.morefoods.item.ChocolateEggItem;
+import net.mcreator.morefoods.item.ChocolateItem;
+import net.mcreator.morefoods.item.CocaItem;
+import net.mcreator.morefoods.item.CornItem;
+import net.mcreator.morefoods.item.CrushedCocaItem;
+import net.mcreator.morefoods.item.DorayakiItem;
+import net.mcreator.morefoods.item.EggItem;
+import net.mcreator.morefoods.item.FishItem;
+import net.mcreator.morefoods.item.GreenAppleItem;
+import net.mcreator.morefoods.item.HamburgerItem;
+import net.mcreator.morefoods.item.OrangeItem;
+import net.mcreator.morefoods.item.PineappleItem;
+import net.mcreator.morefoods.item.ToastItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MoreFoodsPlusModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("more_foods_plus");
+	public static final DeferredHolder<Item, Item> GREEN_APPLE = REGISTRY.register("green_apple", GreenAppleItem::new);
+	public static final DeferredHolder<Item, Item> BANANA = REGISTRY.register("banana", BananaItem::new);
+	public static final DeferredHolder<Item, Item> ORANGE = REGISTRY.register("orange", OrangeItem::new);
+	public static final DeferredHolder<Item, Item> PINEAPPLE = REGISTRY.register("pineapple", PineappleItem::new);
+	public static final DeferredHolder<Item, Item> CANDY = REGISTRY.register("candy", CandyItem::new);
+	public static final DeferredHolder<Item, Item> CORN = REGISTRY.register("corn", CornItem::new);
+	public static final DeferredHolder<Item, Item> CHOCOLATE = REGISTRY.register("chocolate", ChocolateItem::new);
+	public static final DeferredHolder<Item, Item> CHOCOLATE_EGG = REGISTRY.register("chocolate_egg", ChocolateEggItem::new);
+	public static final DeferredHolder<Item, Item> TOAST = REGISTRY.register("toast", ToastItem::new);
+	public static final DeferredHolder<Item, Item> COCA = REGISTRY.register("coca", CocaItem::new);
+	public static final DeferredHolder<Item, Item> CRUSHED_COCA = REGISTRY.register("crushed_coca", CrushedCocaItem::new);
+	public static final DeferredHolder<Item, Item> FISH = REGISTRY.register("fish", FishItem::new);
+	public static final DeferredHolder<Item, Item> CAKE = REGISTRY.register("cake", CakeItem::new);
+	public static final DeferredHolder<Item, Item> EGG = REGISTRY.register("egg", EggItem::new);
+	public static final DeferredHolder<Item, BlockItem> SEED_CORP_CRON_0 = REGISTRY.registerSimpleBlockItem("seed_corp_cron_0", MoreFoodsPlusModBlocks.SEED_CORP_CRON_0);
+	public static final DeferredHolder<Item, BlockItem> SEED_CORP_CRON_1 = REGISTRY.registerSimpleBlockItem("seed_corp_cron_1", MoreFoodsPlusModBlocks.SEED_CORP_CRON_1);
+	public static final DeferredHolder<Item, BlockItem> SEED_CORP_CRON_2 = REGISTRY.registerSimpleBlockItem("seed_corp_cron_2", MoreFoodsPlusModBlocks.SEED_CORP_CRON_2);
+	public static final DeferredHolder<Item, BlockItem> SEED_CORP_CRON_3 = REGISTRY.registerSimpleBlockItem("seed_corp_cron_3", MoreFoodsPlusModBlocks.SEED_CORP_CRON_3);
+	public static final DeferredHolder<Item, BlockItem> SEED_CORP_CRON_4 = REGISTRY.registerSimpleBlockItem("seed_corp_cron_4", MoreFoodsPlusModBlocks.SEED_CORP_CRON_4);
+	public static final DeferredHolder<Item, BlockItem> SEED_CORP_CRON_5 = REGISTRY.registerSimpleBlockItem("seed_corp_cron_5", MoreFoodsPlusModBlocks.SEED_CORP_CRON_5);
+	public static final DeferredHolder<Item, Item> BANANA_SKIN_OBJECT = REGISTRY.register("banana_skin_object", BananaSkinObjectItem::new);
+	public static final DeferredHolder<Item, Item> CHIPS = REGISTRY.register("chips", ChipsItem::new);
+	public static final DeferredHolder<Item, Item> HAMBURGER = REGISTRY.register("hamburger", HamburgerItem::new);
+	public static final DeferredHolder<Item, BlockItem> BANANA_FOOD = REGISTRY.registerSimpleBlockItem("banana_food", MoreFoodsPlusModBlocks.BANANA_FOOD);
+	public static final DeferredHolder<Item, Item> DORAYAKI = REGISTRY.register("dorayaki", DorayakiItem::new);
+}

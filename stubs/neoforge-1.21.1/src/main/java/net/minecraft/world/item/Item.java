@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1's Item.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+
+	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
+
+	public FoodProperties getFoodProperties() { return properties.food; }
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private FoodProperties food;
+
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's NoiseBasedChunkGenerator: generates nothing.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+}
