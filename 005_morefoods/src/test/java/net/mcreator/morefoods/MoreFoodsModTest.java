@@ -129,6 +129,7 @@ class MoreFoodsModTest {
 			assertSame(source, fluid.m_5615_());
 			assertSame(flowing, fluid.m_5613_());
 			assertSame(SODA_FLUID_BUCKET.get(), fluid.m_6859_());
+			assertSame(MoreFoodsModBlocks.SODA_FLUID.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
 		assertSame(source, ((BucketItem) SODA_FLUID_BUCKET.get()).getFluid());
