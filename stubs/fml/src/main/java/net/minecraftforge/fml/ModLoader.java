@@ -13,12 +13,14 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ModLoader {
+	private static ModLoader current;
 	public final ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().ignoreClassVisibility().scan();
 	public final IEventBus modBus = new EventBus();
 	public final String modId;
 	public final Object mod;
 
 	public ModLoader() throws ReflectiveOperationException {
+		current = this;
 		ClassInfo modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0);
 		modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 		new FMLJavaModLoadingContext(modBus);
@@ -28,6 +30,8 @@ public class ModLoader {
 			subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 		}
 	}
+
+	public static ModLoader get() { return current; }
 
 	/** Posts a setup event on the mod bus, then runs the work its listeners enqueued. */
 	public void dispatch(ParallelDispatchEvent event) {

@@ -1,0 +1,21 @@
+package net.mcreator.morefoods.item;
+
+import net.mcreator.morefoods.MoreFoodsModElements;
+import net.mcreator.morefoods.itemgroup.NewstuffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreFoodsModElements.ModElement.Tag
+public class MagniteingotItem extends MoreFoodsModElements.ModElement {
+	@ObjectHolder("more_foods:magniteingot")
+	public static final Item block = null;
+
+	public MagniteingotItem(MoreFoodsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NewstuffItemGroup.tab)).setRegistryName("magniteingot"));
+	}
+}

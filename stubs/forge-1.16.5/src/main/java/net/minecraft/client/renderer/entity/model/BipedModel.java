@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's BipedModel.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {}
+}

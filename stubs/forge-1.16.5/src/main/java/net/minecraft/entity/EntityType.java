@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5's EntityType (Builder settings unused).
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(); }
+	}
+}
