@@ -88,8 +88,10 @@ class MoreFoodsModTest {
 		for (ModFileScanData.AnnotationData tag : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (tag.getAnnotationType().getClassName().equals(MoreFoodsModElements.ModElement.Tag.class.getName()))
 				for (Field field : Class.forName(tag.getClassType().getClassName()).getFields())
-					if (field.isAnnotationPresent(ObjectHolder.class) && ++holders > 0)
+					if (field.isAnnotationPresent(ObjectHolder.class)) {
 						assertNotNull(field.get(null), field.toString());
+						holders++;
+					}
 		assertEquals(54, holders);
 	}
 
