@@ -31,6 +31,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -238,8 +239,10 @@ class MoreFoodsModTest {
 	void modelRegistryBindsTheEntityRenderers() {
 		Map<EntityType<?>, EntityRenderer> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
 		assertInstanceOf(SpriteRenderer.class, renderers.get(QuarterItem.arrow));
-		for (EntityType<?> mob : List.of(MommyEntity.entity, ShawtySEntity.entity))
+		for (EntityType<?> mob : List.of(MommyEntity.entity, ShawtySEntity.entity)) {
 			assertInstanceOf(BipedArmorLayer.class, ((BipedRenderer) renderers.get(mob)).field_177097_h.get(0));
+			assertEquals(10, GlobalEntityTypeAttributes.func_233835_a_(mob).func_233804_a_(Attributes.field_233818_a_));
+		}
 		assertEquals("more_foods:textures/unnamed_1.png", renderers.get(MommyEntity.entity).func_110775_a(null).toString());
 		assertEquals("more_foods:textures/tommyinnit-16175962_1.png", renderers.get(ShawtySEntity.entity).func_110775_a(null).toString());
 	}

@@ -3,6 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public abstract class CreatureEntity extends LivingEntity {
+public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5's client entry point; load() is Forge's client loading, once a JVM: builds the mod by
-// fml, posts the registry events (writing @ObjectHolder fields after each), setup and the model registry.
+// fml, posts the registry events (writing @ObjectHolder fields after each), the entity attributes, setup and the model
+// registry.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
@@ -18,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -63,6 +65,7 @@ public class Main {
 		register(Item.class, ForgeRegistries.ITEMS);
 		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		register((Class) EntityType.class, (ForgeRegistry) ForgeRegistries.ENTITIES);
+		fml.modBus.post(new EntityAttributeCreationEvent());
 		fml.dispatch(new FMLCommonSetupEvent());
 		fml.dispatch(new FMLClientSetupEvent());
 		fml.modBus.post(new ModelRegistryEvent());
