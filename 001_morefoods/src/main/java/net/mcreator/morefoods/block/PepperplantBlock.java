@@ -1,0 +1,10 @@
+package net.mcreator.morefoods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PepperplantBlock extends Block {
+	public PepperplantBlock() {
+		super(Properties.m_60939_(Material.PLANT).m_60910_().m_60966_());
+	}
+}

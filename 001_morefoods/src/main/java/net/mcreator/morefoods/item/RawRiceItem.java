@@ -1,0 +1,10 @@
+package net.mcreator.morefoods.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RawRiceItem extends Item {
+	public RawRiceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

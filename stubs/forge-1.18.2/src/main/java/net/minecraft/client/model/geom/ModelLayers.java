@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelLayers.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation CHICKEN = new ModelLayerLocation(new ResourceLocation("chicken"), "main");
+}

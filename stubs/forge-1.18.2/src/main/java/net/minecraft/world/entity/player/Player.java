@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Player: the menu it opens, shown in its bound screen.
+package net.minecraft.world.entity.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	private final Inventory inventory = new Inventory();
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(null, level); }
+
+	public void m_5893_(MenuProvider provider) {
+		f_36096_ = provider.m_7208_(1, inventory, this);
+		Minecraft.m_91087_().f_91080_ = MenuScreens.SCREENS.get(f_36096_.m_6772_()).m_96214_(f_36096_, inventory, provider.m_5446_());
+	}
+}

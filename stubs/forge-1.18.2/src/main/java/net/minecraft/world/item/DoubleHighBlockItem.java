@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DoubleHighBlockItem.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
+}

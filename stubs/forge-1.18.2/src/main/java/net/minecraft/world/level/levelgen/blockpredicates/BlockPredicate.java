@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockPredicate.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() {};
+	static BlockPredicate m_190402_(BlockPredicate predicate) { return new Not(predicate); }
+	record Not(BlockPredicate predicate) implements BlockPredicate {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleBlockConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) {}

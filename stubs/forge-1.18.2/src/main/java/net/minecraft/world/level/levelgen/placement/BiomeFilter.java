@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+	public static BiomeFilter m_191561_() { return INSTANCE; }
+}
