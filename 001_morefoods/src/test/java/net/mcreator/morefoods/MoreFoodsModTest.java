@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -29,6 +30,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -38,6 +40,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -105,6 +108,8 @@ class MoreFoodsModTest {
 			assertSame(c[2], player.f_36096_.m_6772_());
 			assertInstanceOf((Class<?>) c[1], Minecraft.m_91087_().f_91080_);
 			assertSame(player.f_36096_, Minecraft.m_91087_().f_91080_.m_6262_());
+			assertEquals(36, player.f_36096_.f_38839_.size());
+			assertSame(player.m_150109_(), player.f_36096_.f_38839_.get(35).f_40218_);
 		}
 	}
 
@@ -160,7 +165,9 @@ class MoreFoodsModTest {
 
 	@Test
 	void theSpawnEggMakesABirdWithItsAttributesAndRenderer() {
-		assertInstanceOf(BirdEntity.class, ((ForgeSpawnEggItem) MoreFoodsModItems.BIRD.get()).type.get().m_20615_(OVERWORLD));
+		Level level = new Level(Level.f_46428_);
+		MoreFoodsModItems.BIRD.get().m_6225_(new UseOnContext(new Player(level), InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, new BlockPos(3, 64, 7))));
+		assertEquals(0, assertInstanceOf(BirdEntity.class, level.entities.get(0)).m_20275_(3.5, 65, 7.5));
 		assertEquals(4, Main.ATTRIBUTES.attributes.get(MoreFoodsModEntities.BIRD.get()).values().get(Attributes.f_22276_));
 		assertInstanceOf(BirdRenderer.class, Main.RENDERERS.renderers.get(MoreFoodsModEntities.BIRD.get()).create(new EntityRendererProvider.Context()));
 	}

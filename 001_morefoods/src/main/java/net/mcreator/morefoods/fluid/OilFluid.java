@@ -8,18 +8,20 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class OilFluid extends ForgeFlowingFluid {
+public class OilFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MoreFoodsModFluids.OIL, MoreFoodsModFluids.FLOWING_OIL,
 			FluidAttributes.builder(new ResourceLocation("more_foods:blocks/oil_still"), new ResourceLocation("more_foods:blocks/oil_flow"))).bucket(MoreFoodsModItems.OIL_BUCKET)
 			.block(() -> (LiquidBlock) MoreFoodsModBlocks.OIL.get());
 
-	private OilFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends OilFluid {
-	}
-
-	public static class Flowing extends OilFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

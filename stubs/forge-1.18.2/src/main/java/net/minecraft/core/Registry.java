@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, also for Forge's registries.
+// Stand-in for Minecraft 1.18.2's Registry, also for Forge's registries.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

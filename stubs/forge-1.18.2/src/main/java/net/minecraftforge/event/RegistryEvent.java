@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge 1.18.2's RegistryEvent.
 package net.minecraftforge.event;
 import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.GenericEvent;

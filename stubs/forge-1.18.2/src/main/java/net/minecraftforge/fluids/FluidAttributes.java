@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes.
+// Stand-in for Forge 1.18.2's FluidAttributes.
 package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
 

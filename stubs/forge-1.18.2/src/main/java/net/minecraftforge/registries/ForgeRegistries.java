@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge 1.18.2's ForgeRegistries.
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 public class WasherGUIMenu extends AbstractContainerMenu {
 	private final BlockPos pos;
@@ -12,6 +13,12 @@ public class WasherGUIMenu extends AbstractContainerMenu {
 	public WasherGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(MoreFoodsModMenus.WASHER_GUI, id);
 		this.pos = pos;
+		// The player's inventory: three rows of nine, then the hotbar.
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override

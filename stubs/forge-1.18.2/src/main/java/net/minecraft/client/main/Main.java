@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client entry point: loads the mod as Forge does and prints what the game holds from it.
+// Stand-in for Minecraft 1.18.2's client entry point: loads the mod as Forge does and prints what the game holds from it.
 package net.minecraft.client.main;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChickenModel.
+// Stand-in for Minecraft 1.18.2's ChickenModel.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft 1.18.2's Component.
 package net.minecraft.network.chat;
 
 public interface Component {}

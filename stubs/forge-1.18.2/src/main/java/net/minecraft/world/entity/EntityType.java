@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft 1.18.2's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft 1.18.2's MenuType.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, with Forge's fluid supplier.
+// Stand-in for Minecraft 1.18.2's BucketItem, with Forge's fluid supplier.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;

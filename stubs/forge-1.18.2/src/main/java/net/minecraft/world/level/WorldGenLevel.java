@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel.
+// Stand-in for Minecraft 1.18.2's WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder.
+// Stand-in for Forge 1.18.2's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 import java.util.*;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge 1.18.2's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;

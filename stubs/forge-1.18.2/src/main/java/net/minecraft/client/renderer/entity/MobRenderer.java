@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer, with EntityRenderer's.
+// Stand-in for Minecraft 1.18.2's MobRenderer, with EntityRenderer's.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;

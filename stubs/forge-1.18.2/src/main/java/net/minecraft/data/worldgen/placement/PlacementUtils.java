@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: modifiers are kept, not applied.
+// Stand-in for Minecraft 1.18.2's PlacementUtils: modifiers are kept, not applied.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: the menu it opens, shown in its bound screen.
+// Stand-in for Minecraft 1.18.2's Player: the menu it opens, shown in its bound screen.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -11,6 +11,7 @@ public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
 
 	public void m_5893_(MenuProvider provider) {
 		f_36096_ = provider.m_7208_(1, inventory, this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with BlockBehaviour's.
+// Stand-in for Minecraft 1.18.2's Block, with BlockBehaviour's.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;

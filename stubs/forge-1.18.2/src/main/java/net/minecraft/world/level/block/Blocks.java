@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: an id not known here is the field's name.
+// Stand-in for Minecraft 1.18.2's Blocks: an id not known here is the field's name.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock.
+// Stand-in for Minecraft 1.18.2's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 public class DoublePlantBlock extends Block {

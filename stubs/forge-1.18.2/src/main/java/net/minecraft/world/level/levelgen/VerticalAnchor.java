@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor.
+// Stand-in for Minecraft 1.18.2's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

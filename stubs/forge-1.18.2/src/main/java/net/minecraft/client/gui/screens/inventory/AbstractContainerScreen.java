@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, with Screen's; drawing stays empty.
+// Stand-in for Minecraft 1.18.2's AbstractContainerScreen, with Screen's; drawing stays empty.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;

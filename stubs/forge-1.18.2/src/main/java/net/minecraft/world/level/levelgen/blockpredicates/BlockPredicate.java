@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicate.
+// Stand-in for Minecraft 1.18.2's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 public interface BlockPredicate {

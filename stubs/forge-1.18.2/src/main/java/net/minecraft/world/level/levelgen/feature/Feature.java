@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: a vanilla feature's placement stays empty and succeeds.
+// Stand-in for Minecraft 1.18.2's Feature: a vanilla feature's placement stays empty and succeeds.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;

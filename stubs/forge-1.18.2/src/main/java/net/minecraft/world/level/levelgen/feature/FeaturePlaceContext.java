@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext.
+// Stand-in for Minecraft 1.18.2's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.WorldGenLevel;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature.
+// Stand-in for Minecraft 1.18.2's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;

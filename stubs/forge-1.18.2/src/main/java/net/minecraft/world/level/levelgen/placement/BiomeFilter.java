@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter.
+// Stand-in for Minecraft 1.18.2's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement.
+// Stand-in for Minecraft 1.18.2's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement(int count) {

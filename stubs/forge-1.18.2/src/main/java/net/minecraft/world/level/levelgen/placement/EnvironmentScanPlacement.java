@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnvironmentScanPlacement.
+// Stand-in for Minecraft 1.18.2's EnvironmentScanPlacement.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement.
+// Stand-in for Minecraft 1.18.2's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 

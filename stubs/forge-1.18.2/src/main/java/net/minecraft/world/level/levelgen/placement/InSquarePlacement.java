@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Stand-in for Minecraft 1.18.2's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {

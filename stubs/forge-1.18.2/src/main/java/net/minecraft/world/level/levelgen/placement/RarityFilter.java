@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter.
+// Stand-in for Minecraft 1.18.2's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) {

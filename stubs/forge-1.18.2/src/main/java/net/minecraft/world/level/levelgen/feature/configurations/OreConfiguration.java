@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration.
+// Stand-in for Minecraft 1.18.2's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration.
+// Stand-in for Minecraft 1.18.2's RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockConfiguration.
+// Stand-in for Minecraft 1.18.2's SimpleBlockConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 

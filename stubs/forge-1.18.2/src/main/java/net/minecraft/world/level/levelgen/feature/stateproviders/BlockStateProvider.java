@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider.
+// Stand-in for Minecraft 1.18.2's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest.
+// Stand-in for Minecraft 1.18.2's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;
