@@ -9,7 +9,5 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return field_151002_e; }
 
-	public int func_190916_E() { return field_77994_a; }
-
 	public void func_190918_g(int amount) { field_77994_a -= amount; }
 }
