@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.morefoods.entity.BananaSkinEntity;
 import net.mcreator.morefoods.init.MoreFoodsPlusModBiomes.MoreFoodsPlusModNoiseGeneratorSettings;
 import net.mcreator.morefoods.init.MoreFoodsPlusModEntities;
 import net.mcreator.morefoods.init.MoreFoodsPlusModItems;
@@ -19,13 +20,17 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -86,8 +91,37 @@ class MoreFoodsPlusModTest {
 	void bananaSkinsAreDrawnAsTheirItem() {
 		for (EntityType<?> type : List.of(MoreFoodsPlusModEntities.BANANA_SKIN.get(), MoreFoodsPlusModEntities.BANANA_SKIN_PROYECTIL.get())) {
 			assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()));
-			assertSame(MoreFoodsPlusModItems.BANANA_SKIN_OBJECT.get(), ((ItemSupplier) type.create(new Level())).getItem().getItem());
+			assertSame(MoreFoodsPlusModItems.BANANA_SKIN_OBJECT.get(), ((ItemSupplier) type.create(new Level(false))).getItem().getItem());
 		}
+	}
+
+	@Test
+	void bananaSkinsAreThrownAlongThePlayersRotationOnTheServer() {
+		ItemStack stack = new ItemStack(MoreFoodsPlusModItems.BANANA_SKIN_OBJECT.get(), 2);
+		Level server = new Level(false), client = new Level(true);
+		Player player = new Player(server);
+		player.setPos(3, 64, -5);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.setYRot(90);
+		stack.getItem().use(server, player, InteractionHand.MAIN_HAND);
+		player.setYRot(0);
+		player.setXRot(-90);
+		stack.getItem().use(server, player, InteractionHand.MAIN_HAND);
+		assertEquals(0, stack.getCount());
+		assertEquals(2, server.entities.size());
+		double[][] motions = { { -1.5, 0, 0 }, { 0, 1.5, 0 } };
+		for (int i = 0; i < 2; i++) {
+			BananaSkinEntity skin = (BananaSkinEntity) server.entities.get(i);
+			assertSame(MoreFoodsPlusModEntities.BANANA_SKIN.get(), skin.getType());
+			assertSame(player, skin.getOwner());
+			assertArrayEquals(new double[] { 3, 65.52, -5 }, new double[] { skin.getX(), skin.getY(), skin.getZ() }, 1e-6);
+			assertArrayEquals(motions[i], new double[] { skin.getDeltaMovement().x(), skin.getDeltaMovement().y(), skin.getDeltaMovement().z() }, 1e-6);
+		}
+		stack = new ItemStack(MoreFoodsPlusModItems.BANANA_SKIN_OBJECT.get(), 2);
+		player.setItemInHand(InteractionHand.OFF_HAND, stack);
+		stack.getItem().use(client, player, InteractionHand.OFF_HAND);
+		assertEquals(List.of(), client.entities);
+		assertEquals(2, stack.getCount());
 	}
 
 	@Test
@@ -125,7 +159,7 @@ class MoreFoodsPlusModTest {
 		WovenSettings overworld = new WovenSettings(rule), nether = new WovenSettings(rule), unused = new WovenSettings(rule);
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
 		Registry.register(stems, "overworld", new LevelStem(new Holder<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(overworld))));
-		Registry.register(stems, "the_nether", new LevelStem(Holder.direct(new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(nether))));
+		Registry.register(stems, "the_nether", new LevelStem(new Holder<>(new ResourceKey<>("minecraft:dimension_type", "minecraft:the_nether"), new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(nether))));
 		Registry.register(stems, "flat", new LevelStem(Holder.direct(new DimensionType()), new ChunkGenerator() {}));
 		new MinecraftServer(new RegistryAccess(List.of(stems))).initServer();
 		assertEquals(SurfaceRules.sequence(rule), overworld.surfaceRule());

@@ -2,6 +2,7 @@ package net.mcreator.morefoods.entity;
 
 import net.mcreator.morefoods.init.MoreFoodsPlusModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -9,6 +10,10 @@ import net.minecraft.world.level.Level;
 public class BananaSkinEntity extends ThrowableItemProjectile {
 	public BananaSkinEntity(EntityType<? extends BananaSkinEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public BananaSkinEntity(EntityType<? extends BananaSkinEntity> type, LivingEntity owner, Level level) {
+		super(type, owner, level);
 	}
 
 	@Override

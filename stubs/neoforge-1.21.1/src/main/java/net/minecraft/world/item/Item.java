@@ -2,7 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
@@ -14,6 +18,8 @@ public class Item {
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 
 	public FoodProperties getFoodProperties() { return properties.food; }
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 
 	public static class Properties {
 		private int maxStackSize = 64;
