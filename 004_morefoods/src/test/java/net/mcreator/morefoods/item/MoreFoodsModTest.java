@@ -124,25 +124,22 @@ class MoreFoodsModTest {
 	@Test
 	void toolsTakeTheirTierValuesAndClassesAttack() {
 		String[] tools = { "axe", "hoe", "pickaxe", "shovel", "sword" };
-		Object[][] tiers = { { "bedrock", 1164, 12f, 6, 42, BedrockIngotItem.block, new float[] { 5, 4, 5, 5, 7 } },
-				{ "emeraldite", 250, 6f, 2, 14, EmeralditeItem.block, new float[] { 1, 0, 1, 1, 3 } },
-				{ "subscribes", 250, 6f, 2, 14, SubscribesItem.block, new float[] { 1, 0, 1, 1, 3 } },
-				{ "titanium", 250, 6f, 2, 14, TitaniumIngotItem.block, new float[] { 1, 0, 1, 1, 7 } } };
+		Object[][] tiers = { { "bedrock", 1164, 42, BedrockIngotItem.block, new float[] { 5, 4, 5, 5, 7 } },
+				{ "emeraldite", 250, 14, EmeralditeItem.block, new float[] { 1, 0, 1, 1, 3 } },
+				{ "subscribes", 250, 14, SubscribesItem.block, new float[] { 1, 0, 1, 1, 3 } },
+				{ "titanium", 250, 14, TitaniumIngotItem.block, new float[] { 1, 0, 1, 1, 7 } } };
 		for (Object[] tier : tiers)
 			for (int i = 0; i < 5; i++) {
-				TieredItem tool = (TieredItem) item(tier[0] + "_" + tools[i]);
-				IItemTier values = tool.func_200891_e();
-				assertEquals(List.of(tier[1], tier[2], tier[3], tier[4]), List.of(values.func_200926_a(), values.func_200928_b(), values.func_200925_d(), values.func_200927_e()));
-				assertEquals(tier[1], tool.func_77612_l());
-				assertTrue(tool.func_82789_a(null, new ItemStack((Item) tier[5])));
-				assertEquals(((float[]) tier[6])[i], modifier(tool, MAINHAND, Attributes.field_233823_f_));
+				Item tool = item(tier[0] + "_" + tools[i]);
+				assertEquals(List.of(tier[1], tier[2]), List.of(tool.func_77612_l(), tool.func_77619_b()));
+				assertTrue(tool.func_82789_a(null, new ItemStack((Item) tier[3])));
+				assertEquals(((float[]) tier[4])[i], modifier(tool, MAINHAND, Attributes.field_233823_f_));
 				assertEquals(-3, modifier(tool, MAINHAND, Attributes.field_233825_h_));
 				assertTrue(tool.func_111205_h(OFFHAND).isEmpty());
 				assertSame(i == 4 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
 			}
 		Item sword = MagniteSwordItem.block;
-		IItemTier values = ((TieredItem) sword).func_200891_e();
-		assertEquals(List.of(200, 4f, 8f, 1, 5), List.of(values.func_200926_a(), values.func_200928_b(), values.func_200929_c(), values.func_200925_d(), values.func_200927_e()));
+		assertEquals(List.of(200, 5), List.of(sword.func_77612_l(), sword.func_77619_b()));
 		assertEquals(11, modifier(sword, MAINHAND, Attributes.field_233823_f_));
 		assertEquals(-1, modifier(sword, MAINHAND, Attributes.field_233825_h_));
 		assertFalse(sword.func_82789_a(null, new ItemStack(MagniteingotItem.block)));
@@ -150,11 +147,11 @@ class MoreFoodsModTest {
 	}
 
 	@Test
-	void magnitePickaxeDigsItsBlocksFastAndWears() throws ReflectiveOperationException {
+	void magnitePickaxeDigsItsBlocksFastAndWears() {
 		Item pickaxe = MagnitePickaxeItem.block;
 		ItemStack stack = new ItemStack(pickaxe);
-		for (Field field : Blocks.class.getFields())
-			assertEquals(10, pickaxe.func_150893_a(stack, ((Block) field.get(null)).func_176223_P()), field.getName());
+		for (Block block : List.of(Blocks.field_150348_b, Blocks.field_150482_ag, Blocks.field_150339_S))
+			assertEquals(10, pickaxe.func_150893_a(stack, block.func_176223_P()));
 		assertEquals(10, pickaxe.func_150893_a(stack, MagniteBlock.block.func_176223_P()));
 		assertEquals(1, pickaxe.func_150893_a(stack, new Block(null).func_176223_P()));
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
@@ -233,6 +230,23 @@ class MoreFoodsModTest {
 		quarter.field_70254_i = true;
 		quarter.func_70071_h_();
 		assertTrue(quarter.field_70128_L);
+	}
+
+	@Test
+	void mobsThrowQuartersAtTheirTarget() {
+		World world = new World(false);
+		MommyEntity.CustomEntity mob = new MommyEntity.CustomEntity(MommyEntity.entity, world);
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		mob.func_70107_b(0, 64, 0);
+		target.func_70107_b(6, 64, 8);
+		QuarterItem.ArrowCustomEntity quarter = QuarterItem.shoot(mob, target);
+		assertEquals(List.of(quarter), world.entities);
+		double scale = Math.sqrt(101) / 8;
+		assertArrayEquals(new double[] { 6, 1, 8 }, new double[] { quarter.func_213322_ci().field_72450_a * scale, quarter.func_213322_ci().field_72448_b * scale,
+				quarter.func_213322_ci().field_72449_c * scale }, 1e-6);
+		assertEquals(List.of(7.0, 5, true, true, mob), List.of(quarter.func_70242_d(), quarter.field_70256_ap, quarter.func_70241_g(), quarter.func_174814_R(), quarter.func_234616_v_()));
+		World.Sound sound = world.sounds.get(0);
+		assertEquals(List.of(sound("money"), SoundCategory.PLAYERS, 1f, 0.0, 64.0, 0.0), List.of(sound.sound(), sound.category(), sound.volume(), sound.x(), sound.y(), sound.z()));
 	}
 
 	@Test

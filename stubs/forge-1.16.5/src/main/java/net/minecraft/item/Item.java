@@ -35,6 +35,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Food func_219967_s() { return properties.food; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public UseAction func_77661_b(ItemStack stack) { return properties.food != null ? UseAction.EAT : UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return properties.food != null ? 32 : 0; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (properties.food != null && !(entity instanceof PlayerEntity player && player.func_184812_l_()))

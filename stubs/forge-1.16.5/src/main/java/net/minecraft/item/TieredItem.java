@@ -19,7 +19,6 @@ public class TieredItem extends Item {
 		modifiers = ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", damage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));
 	}
-	public IItemTier func_200891_e() { return tier; }
 	@Override
 	public int func_77619_b() { return tier.func_200927_e(); }
 	@Override
