@@ -1,8 +1,17 @@
-// Stand-in for Minecraft 1.20.1's PickaxeItem.
+// Stand-in for Minecraft 1.20.1's PickaxeItem, with its tools' attack damage and speed.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.*;
+
 public class PickaxeItem extends Item {
-	private final Tier tier;
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
+	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed));
+	}
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? defaultModifiers : ImmutableMultimap.of(); }
 }
