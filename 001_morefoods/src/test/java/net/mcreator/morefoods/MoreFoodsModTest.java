@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -107,9 +108,13 @@ class MoreFoodsModTest {
 			block.m_6227_(block.m_49966_(), OVERWORLD, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
 			assertSame(c[2], player.f_36096_.m_6772_());
 			assertInstanceOf((Class<?>) c[1], Minecraft.m_91087_().f_91080_);
-			assertSame(player.f_36096_, Minecraft.m_91087_().f_91080_.m_6262_());
-			assertEquals(36, player.f_36096_.f_38839_.size());
-			assertSame(player.m_150109_(), player.f_36096_.f_38839_.get(35).f_40218_);
+			AbstractContainerMenu client = Minecraft.m_91087_().f_91080_.m_6262_();
+			assertNotSame(player.f_36096_, client);
+			assertSame(player.f_36096_.getClass(), client.getClass());
+			for (AbstractContainerMenu menu : List.of(player.f_36096_, client)) {
+				assertEquals(36, menu.f_38839_.size());
+				assertSame(player.m_150109_(), menu.f_38839_.get(35).f_40218_);
+			}
 		}
 	}
 

@@ -1,9 +1,9 @@
 package net.mcreator.morefoods.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.material.Material;
 
-public class PeppercropBlock extends Block {
+public class PeppercropBlock extends BushBlock {
 	public PeppercropBlock() {
 		super(Properties.m_60939_(Material.PLANT).m_60910_().m_60966_());
 	}
