@@ -11,7 +11,7 @@ public class PickaxeItem extends Item {
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
-		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed));
+		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(attackDamage + tier.m_6631_()), Attributes.f_22283_, new AttributeModifier(attackSpeed));
 	}
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? defaultModifiers : ImmutableMultimap.of(); }
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return defaultModifiers; }
 }
