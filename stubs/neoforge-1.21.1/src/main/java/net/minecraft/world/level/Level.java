@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
