@@ -35,7 +35,7 @@ public class DADDYMCDONALDItem extends MoreFoodsModElements.ModElement {
 		public FoodItemCustom() {
 			// Food value 100 and saturation 10, and it can always be eaten, even at full hunger.
 			super(new Item.Properties().func_200916_a(NewstuffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(10f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(10f).func_221455_b().func_221453_d()));
 			setRegistryName("daddymcdonald");
 		}
 

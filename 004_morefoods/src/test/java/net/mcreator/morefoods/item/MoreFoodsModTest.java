@@ -172,6 +172,7 @@ class MoreFoodsModTest {
 		assertEquals(List.of(5, 2f, true), List.of(lolly.func_221466_a(), lolly.func_221469_b(), lolly.func_221468_d()));
 		Item daddy = DADDYMCDONALDItem.block;
 		assertEquals(List.of(100, 10f), List.of(daddy.func_219967_s().func_221466_a(), daddy.func_219967_s().func_221469_b()));
+		assertTrue(daddy.func_219967_s().func_221468_d());
 		assertEquals(UseAction.EAT, daddy.func_77661_b(null));
 		assertEquals(List.of("DADDYSFOD"), tooltip(daddy));
 		World world = new World(false);
