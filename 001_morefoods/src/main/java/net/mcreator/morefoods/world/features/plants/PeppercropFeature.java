@@ -43,7 +43,7 @@ public class PeppercropFeature extends RandomPatchFeature {
 			FeatureUtils.m_206480_(
 				Feature.f_65741_,
 				new SimpleBlockConfiguration(
-					BlockStateProvider.m_191384_((MoreFoodsModBlocks.PEPPERCROP.get()).m_49966_())),
+					BlockStateProvider.m_191384_(MoreFoodsModBlocks.PEPPERCROP.get().m_49966_())),
 				List.of(), 64));
 		// Modifiers apply in list order. The count of 5 is lower than the 8 used by
 		// OnionPlantFeature and PepperplantFeature, which are otherwise configured the same.

@@ -43,7 +43,7 @@ public class PepperplantFeature extends RandomPatchFeature {
 			FeatureUtils.m_206480_(
 				Feature.f_65741_,
 				new SimpleBlockConfiguration(
-					BlockStateProvider.m_191384_((MoreFoodsModBlocks.PEPPERPLANT.get()).m_49966_())),
+					BlockStateProvider.m_191384_(MoreFoodsModBlocks.PEPPERPLANT.get().m_49966_())),
 				List.of(), 64));
 		// Modifiers apply in list order, so reordering them changes where patches land. The count
 		// of 8 matches OnionPlantFeature, while PeppercropFeature uses 5.
