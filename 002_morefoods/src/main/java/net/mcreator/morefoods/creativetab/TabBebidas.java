@@ -25,7 +25,7 @@ public class TabBebidas extends ElementsMorefoodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the object-holder field each time it is called, so the icon works only
 				// once that item has been registered.
-				return new ItemStack(ItemGuarana.block, (int) (1));
+				return new ItemStack(ItemGuarana.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

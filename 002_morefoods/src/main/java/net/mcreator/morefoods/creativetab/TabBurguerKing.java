@@ -23,7 +23,7 @@ public class TabBurguerKing extends ElementsMorefoodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on the logo item's object holder being filled in by the time the tab
 				// icon is drawn.
-				return new ItemStack(ItemBurguerKingLogo.block, (int) (1));
+				return new ItemStack(ItemBurguerKingLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabHabibsAba extends ElementsMorefoodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on ItemHabibs.block being filled in by registration before the icon is
 				// needed.
-				return new ItemStack(ItemHabibs.block, (int) (1));
+				return new ItemStack(ItemHabibs.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabKFC extends ElementsMorefoodsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Depends on ItemLOGOKFC.block being registered before the tab icon is drawn.
-				return new ItemStack(ItemLOGOKFC.block, (int) (1));
+				return new ItemStack(ItemLOGOKFC.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

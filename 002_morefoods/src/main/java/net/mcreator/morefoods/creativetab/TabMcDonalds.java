@@ -23,7 +23,7 @@ public class TabMcDonalds extends ElementsMorefoodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on ItemMcDonaldsLogo.block being registered before the tab icon is
 				// drawn.
-				return new ItemStack(ItemMcDonaldsLogo.block, (int) (1));
+				return new ItemStack(ItemMcDonaldsLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabOutrasComidas extends ElementsMorefoodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on ItemLogoOutrasComidas.block being registered before the tab icon is
 				// drawn.
-				return new ItemStack(ItemLogoOutrasComidas.block, (int) (1));
+				return new ItemStack(ItemLogoOutrasComidas.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

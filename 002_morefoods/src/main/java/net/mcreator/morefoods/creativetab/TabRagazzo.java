@@ -22,7 +22,7 @@ public class TabRagazzo extends ElementsMorefoodsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Depends on ItemRagazzoLogo.block being registered before the tab icon is drawn.
-				return new ItemStack(ItemRagazzoLogo.block, (int) (1));
+				return new ItemStack(ItemRagazzoLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

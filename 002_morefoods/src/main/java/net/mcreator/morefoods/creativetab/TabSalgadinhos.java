@@ -23,7 +23,7 @@ public class TabSalgadinhos extends ElementsMorefoodsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on ItemRufflesCebolaSalsa.block being registered before the tab icon is
 				// drawn.
-				return new ItemStack(ItemRufflesCebolaSalsa.block, (int) (1));
+				return new ItemStack(ItemRufflesCebolaSalsa.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

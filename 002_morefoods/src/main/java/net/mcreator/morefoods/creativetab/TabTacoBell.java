@@ -22,7 +22,7 @@ public class TabTacoBell extends ElementsMorefoodsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Depends on ItemTacoBellLogo.block being registered before the tab icon is drawn.
-				return new ItemStack(ItemTacoBellLogo.block, (int) (1));
+				return new ItemStack(ItemTacoBellLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
