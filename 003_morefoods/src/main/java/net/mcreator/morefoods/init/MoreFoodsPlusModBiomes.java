@@ -28,7 +28,7 @@ public class MoreFoodsPlusModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
-		// The rules of the part's own overworld biomes go first; it has none so far.
+		// The rules of the mod's own overworld biomes go first; it has none.
 		List<SurfaceRules.RuleSource> surfaceRules = new ArrayList<>();
 		surfaceRules.add(currentRuleSource);
 		return SurfaceRules.sequence(surfaceRules.toArray(SurfaceRules.RuleSource[]::new));

@@ -8,14 +8,14 @@ import net.neoforged.fml.ModLoader;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		String mod = new ModLoader().modId + ":";
+		String prefix = new ModLoader().modId + ":";
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			for (var entry : registry.entrySet())
-				if (entry.getKey().location().startsWith(mod)) System.out.println(registry.key.location() + " " + entry.getKey().location() + " " + entry.getValue().getClass().getName());
+				if (entry.getKey().location().startsWith(prefix)) System.out.println(registry.key.location() + " " + entry.getKey().location() + " " + entry.getValue().getClass().getName());
 		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
 			String id = tab.getKey().location();
-			var items = tab.getValue().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(item -> item.startsWith(mod)).toList();
-			if (id.startsWith(mod)) System.out.println("creative tab " + id + " icon " + BuiltInRegistries.ITEM.getKey(tab.getValue().getIconItem().getItem()));
+			var items = tab.getValue().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).filter(item -> item.startsWith(prefix)).toList();
+			if (id.startsWith(prefix)) System.out.println("creative tab " + id + " icon " + BuiltInRegistries.ITEM.getKey(tab.getValue().getIconItem().getItem()));
 			if (!items.isEmpty()) System.out.println("creative tab " + id + " items " + items);
 		}
 		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("entity renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
