@@ -12,8 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodsModElements.ModElement.Tag
 public class EmeralditeHoeItem extends MoreFoodsModElements.ModElement {
 	/**
-	 * Forge fills this field after registration, and only when the name matches "emeralditehoe"'s
-	 * registered form "emeraldite_hoe".
+	 * Forge fills this field after registration, and only when the name matches "emeraldite_hoe".
 	 */
 	@ObjectHolder("more_foods:emeraldite_hoe")
 	public static final Item block = null;

@@ -55,7 +55,7 @@ public class SubscribesArmorItem extends MoreFoodsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

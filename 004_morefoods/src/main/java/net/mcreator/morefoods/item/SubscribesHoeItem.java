@@ -1,6 +1,5 @@
 package net.mcreator.morefoods.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.morefoods.MoreFoodsModElements;
 import net.minecraft.item.HoeItem;
@@ -29,9 +28,8 @@ public class SubscribesHoeItem extends MoreFoodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until the registry asks for it. It is cast through
-		// Object to Item.
-		elements.items.add((Supplier<Item>) () -> (Item)(Object) new HoeItem(new IItemTier() {
+		// The supplier delays building the item until the registry asks for it.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			// Durability: 250 uses before the hoe breaks.
 			public int func_200926_a()
@@ -64,7 +62,7 @@ public class SubscribesHoeItem extends MoreFoodsModElements.ModElement {
 			// registered by then, or the stack is built from null.
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack((SubscribesItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(SubscribesItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("subscribes_hoe"));

@@ -1,6 +1,5 @@
 package net.mcreator.morefoods.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.morefoods.MoreFoodsModElements;
 import net.minecraft.item.IItemTier;
@@ -30,7 +29,7 @@ public class SubscribesPickaxeItem extends MoreFoodsModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction to registry time. The anonymous subclass adds no
 		// behaviour.
-		elements.items.add((Supplier<Item>) () -> (Item)(Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a()
 			{
@@ -62,7 +61,7 @@ public class SubscribesPickaxeItem extends MoreFoodsModElements.ModElement {
 			// lookup runs.
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack((SubscribesItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(SubscribesItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("subscribes_pickaxe"));

@@ -1,6 +1,5 @@
 package net.mcreator.morefoods.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.morefoods.MoreFoodsModElements;
 import net.minecraft.item.IItemTier;
@@ -29,9 +28,9 @@ public class SubscribesShovelItem extends MoreFoodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction to registry time. The cast through Object satisfies the
+		// The supplier defers construction to registry time.
 		// Supplier<Item> type.
-		elements.items.add((Supplier<Item>) () -> (Item)(Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a()
 			{
@@ -63,7 +62,7 @@ public class SubscribesShovelItem extends MoreFoodsModElements.ModElement {
 			// not registered yet.
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack((SubscribesItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(SubscribesItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("subscribes_shovel"));

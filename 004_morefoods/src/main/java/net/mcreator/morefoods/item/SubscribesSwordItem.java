@@ -1,6 +1,5 @@
 package net.mcreator.morefoods.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.morefoods.MoreFoodsModElements;
 import net.minecraft.item.IItemTier;
@@ -30,7 +29,7 @@ public class SubscribesSwordItem extends MoreFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built lazily inside the supplier at registry time.
-		elements.items.add((Supplier<Item>) () -> (Item)(Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a()
 			{
@@ -61,7 +60,7 @@ public class SubscribesSwordItem extends MoreFoodsModElements.ModElement {
 			// Repairs take SubscribesItem.block, which must be registered before this is called.
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack((SubscribesItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(SubscribesItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("subscribes_sword"));

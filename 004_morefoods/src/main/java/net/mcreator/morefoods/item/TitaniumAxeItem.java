@@ -27,7 +27,7 @@ public class TitaniumAxeItem extends MoreFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction is deferred until the registry calls the supplier.
-		elements.items.add(() -> (Item)(Object)new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			@Override
 			public int func_200926_a() {

@@ -27,7 +27,7 @@ public class TitaniumHoeItem extends MoreFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is created lazily inside the supplier.
-		elements.items.add(() -> (Item)(Object)new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			@Override
 			public int func_200926_a() {

@@ -27,7 +27,7 @@ public class TitaniumPickaxeItem extends MoreFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The pickaxe is only built when the registry calls the supplier.
-		elements.items.add(() -> (Item)(Object)new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			@Override
 			public int func_200926_a() {

@@ -28,7 +28,7 @@ public class TitaniumShovelItem extends MoreFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds the shovel at registry time, not when the class loads.
-		elements.items.add(() -> (Item)(Object)new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			@Override
 			public int func_200926_a() {

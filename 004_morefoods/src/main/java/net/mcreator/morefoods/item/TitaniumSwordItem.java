@@ -27,7 +27,7 @@ public class TitaniumSwordItem extends MoreFoodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The sword is constructed lazily inside the registry supplier.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			@Override
 			public int func_200926_a() {
