@@ -31,7 +31,7 @@ public class FriedChickenBiomeFruitDecorator extends CocoaDecorator {
         super(0.2f);
     }
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("fried_chicken_biome_tree_fruit_decorator", DECORATOR_TYPE));
     }
     protected TreeDecoratorType<?> m_6663_() {
@@ -50,9 +50,9 @@ public class FriedChickenBiomeFruitDecorator extends CocoaDecorator {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Every side of every qualifying trunk block draws on its own against 0.25f.
                     if(randomsource.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
+                        Direction opposite = direction.m_122424_();
                         // The y offset is 0, so fruit stays level with its trunk block.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if(context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50075_.m_49966_());
                         }

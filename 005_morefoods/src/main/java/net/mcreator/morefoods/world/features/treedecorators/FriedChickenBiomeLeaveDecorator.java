@@ -24,7 +24,7 @@ public class FriedChickenBiomeLeaveDecorator extends LeaveVineDecorator {
         super(0.25f);
     }
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("fried_chicken_biome_tree_leave_decorator", DECORATOR_TYPE));
     }
     protected TreeDecoratorType<?> m_6663_() {

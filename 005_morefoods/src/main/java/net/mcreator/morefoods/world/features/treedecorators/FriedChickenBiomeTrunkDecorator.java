@@ -21,7 +21,7 @@ public class FriedChickenBiomeTrunkDecorator extends TrunkVineDecorator {
             Codec.unit(FriedChickenBiomeTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event){
+    public static void registerDecoratorType(RegisterEvent event){
         // This name is the ID the type is registered under, so renaming it changes that ID.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("fried_chicken_biome_tree_trunk_decorator", DECORATOR_TYPE));
     }
